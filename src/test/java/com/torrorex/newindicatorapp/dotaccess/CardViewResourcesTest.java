@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * CardView reads its styling through the ids of the kept androidx.cardview.R, which the compiled
- * resources must give those very resources.
+ * resources must give those very resources; so must the kept lifecycle id.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CardViewResourcesTest {
@@ -26,5 +26,13 @@ public class CardViewResourcesTest {
 
         assertEquals(activity.getResources().getDimension(androidx.cardview.R.dimen.cardview_default_radius), card.getRadius(), 0f);
         assertEquals(activity.getColor(androidx.cardview.R.color.cardview_light_background), card.getCardBackgroundColor().getDefaultColor());
+    }
+
+    @Test
+    public void theKeptLifecycleIdNamesItsResource() {
+        Activity activity = Robolectric.buildActivity(HomeActivity.class).create().get();
+
+        assertEquals("com.torrorex.newindicatorapp.dotaccess:id/view_tree_view_model_store_owner",
+                activity.getResources().getResourceName(androidx.lifecycle.viewmodel.ktx.R.id.view_tree_view_model_store_owner));
     }
 }
