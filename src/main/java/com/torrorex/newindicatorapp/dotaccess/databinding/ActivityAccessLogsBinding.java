@@ -36,17 +36,17 @@ public final class ActivityAccessLogsBinding implements ViewBinding {
      */
     public static ActivityAccessLogsBinding bind(View view) {
         int viewId = R.id.btnClearAll;
-        Button view2 = view.findViewById(viewId);
-        if (view2 != null) {
+        Button btnClearAll = view.findViewById(viewId);
+        if (btnClearAll != null) {
             viewId = R.id.rvAccessLogs;
-            RecyclerView view3 = view.findViewById(viewId);
-            if (view3 != null) {
+            RecyclerView rvAccessLogs = view.findViewById(viewId);
+            if (rvAccessLogs != null) {
                 viewId = R.id.tvEmptyState;
-                TextView view4 = view.findViewById(viewId);
-                if (view4 != null) {
+                TextView tvEmptyState = view.findViewById(viewId);
+                if (tvEmptyState != null) {
                     // This cast fails with ClassCastException if the layout root is not a
                     // ConstraintLayout.
-                    return new ActivityAccessLogsBinding((ConstraintLayout) view, view2, view3, view4);
+                    return new ActivityAccessLogsBinding((ConstraintLayout) view, btnClearAll, rvAccessLogs, tvEmptyState);
                 }
             }
         }

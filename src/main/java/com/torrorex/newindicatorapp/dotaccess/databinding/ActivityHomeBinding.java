@@ -54,50 +54,50 @@ public final class ActivityHomeBinding implements ViewBinding {
      */
     public static ActivityHomeBinding bind(View view) {
         int viewId = R.id.content_service_disabled;
-        // view2 is reused for each included layout's root. Each value is bound right away, so
-        // later reassignments do not affect earlier bindings.
-        View view2 = view.findViewById(viewId);
-        if (view2 != null) {
+        // includedRoot is reused for each included layout's root. Each value is bound right away,
+        // so later reassignments do not affect earlier bindings.
+        View includedRoot = view.findViewById(viewId);
+        if (includedRoot != null) {
             // A missing view inside this include throws from ContentServiceDisabledBinding.bind,
             // naming that child, before any later id here is checked.
-            ContentServiceDisabledBinding binding = ContentServiceDisabledBinding.bind(view2);
+            ContentServiceDisabledBinding contentServiceDisabled = ContentServiceDisabledBinding.bind(includedRoot);
             viewId = R.id.content_service_enabled;
-            view2 = view.findViewById(viewId);
-            if (view2 != null) {
-                ContentServiceEnabledBinding binding2 = ContentServiceEnabledBinding.bind(view2);
+            includedRoot = view.findViewById(viewId);
+            if (includedRoot != null) {
+                ContentServiceEnabledBinding contentServiceEnabled = ContentServiceEnabledBinding.bind(includedRoot);
                 viewId = R.id.homeFragmentContainer;
-                FrameLayout view3 = view.findViewById(viewId);
-                if (view3 != null) {
+                FrameLayout homeFragmentContainer = view.findViewById(viewId);
+                if (homeFragmentContainer != null) {
                     viewId = R.id.imageView;
-                    ImageView view4 = view.findViewById(viewId);
-                    if (view4 != null) {
+                    ImageView imageView = view.findViewById(viewId);
+                    if (imageView != null) {
                         viewId = R.id.indicators_layout;
-                        view2 = view.findViewById(viewId);
-                        if (view2 != null) {
-                            IndicatorsLayoutBinding binding3 = IndicatorsLayoutBinding.bind(view2);
+                        includedRoot = view.findViewById(viewId);
+                        if (includedRoot != null) {
+                            IndicatorsLayoutBinding indicatorsLayout = IndicatorsLayoutBinding.bind(includedRoot);
                             viewId = R.id.mainSwitch;
-                            SwitchMaterial view5 = view.findViewById(viewId);
-                            if (view5 != null) {
+                            SwitchMaterial mainSwitch = view.findViewById(viewId);
+                            if (mainSwitch != null) {
                                 viewId = R.id.nestedScrollView;
-                                NestedScrollView view6 = view.findViewById(viewId);
-                                if (view6 != null) {
+                                NestedScrollView nestedScrollView = view.findViewById(viewId);
+                                if (nestedScrollView != null) {
                                     viewId = R.id.textView;
-                                    TextView view7 = view.findViewById(viewId);
-                                    if (view7 != null) {
+                                    TextView textView = view.findViewById(viewId);
+                                    if (textView != null) {
                                         viewId = R.id.textView2;
-                                        TextView view8 = view.findViewById(viewId);
-                                        if (view8 != null) {
+                                        TextView textView2 = view.findViewById(viewId);
+                                        if (textView2 != null) {
                                             viewId = R.id.textView3;
-                                            TextView view9 = view.findViewById(viewId);
-                                            if (view9 != null) {
+                                            TextView textView3 = view.findViewById(viewId);
+                                            if (textView3 != null) {
                                                 viewId = R.id.tvTitle;
-                                                TextView view10 = view.findViewById(viewId);
-                                                if (view10 != null) {
+                                                TextView tvTitle = view.findViewById(viewId);
+                                                if (tvTitle != null) {
                                                     // The root cast happens only after every child is
                                                     // found. A root that is not a ConstraintLayout fails
                                                     // with ClassCastException rather than the
                                                     // missing-view message.
-                                                    return new ActivityHomeBinding((ConstraintLayout) view, binding, binding2, view3, view4, binding3, view5, view6, view7, view8, view9, view10);
+                                                    return new ActivityHomeBinding((ConstraintLayout) view, contentServiceDisabled, contentServiceEnabled, homeFragmentContainer, imageView, indicatorsLayout, mainSwitch, nestedScrollView, textView, textView2, textView3, tvTitle);
                                                 }
                                             }
                                         }

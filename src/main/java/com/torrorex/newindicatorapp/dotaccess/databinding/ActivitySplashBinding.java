@@ -33,20 +33,20 @@ public final class ActivitySplashBinding implements ViewBinding {
      */
     public static ActivitySplashBinding bind(View view) {
         int viewId = R.id.imageView;
-        ImageView view2 = view.findViewById(viewId);
-        if (view2 != null) {
+        ImageView imageView = view.findViewById(viewId);
+        if (imageView != null) {
             viewId = R.id.textView;
-            TextView view3 = view.findViewById(viewId);
-            if (view3 != null) {
+            TextView textView = view.findViewById(viewId);
+            if (textView != null) {
                 viewId = R.id.textView2;
-                TextView view4 = view.findViewById(viewId);
-                if (view4 != null) {
+                TextView textView2 = view.findViewById(viewId);
+                if (textView2 != null) {
                     viewId = R.id.textView3;
-                    TextView view5 = view.findViewById(viewId);
-                    if (view5 != null) {
+                    TextView textView3 = view.findViewById(viewId);
+                    if (textView3 != null) {
                         // Fails with ClassCastException, not the missing-view message, if the root
                         // is not a ConstraintLayout.
-                        return new ActivitySplashBinding((ConstraintLayout) view, view2, view3, view4, view5);
+                        return new ActivitySplashBinding((ConstraintLayout) view, imageView, textView, textView2, textView3);
                     }
                 }
             }

@@ -51,37 +51,37 @@ public final class AdUnifiedBinding implements ViewBinding {
      */
     public static AdUnifiedBinding bind(View view) {
         int viewId = R.id.ad_advertiser;
-        TextView view2 = view.findViewById(viewId);
-        if (view2 != null) {
+        TextView adAdvertiser = view.findViewById(viewId);
+        if (adAdvertiser != null) {
             viewId = R.id.ad_app_icon;
-            ImageView view3 = view.findViewById(viewId);
-            if (view3 != null) {
+            ImageView adAppIcon = view.findViewById(viewId);
+            if (adAppIcon != null) {
                 viewId = R.id.ad_body;
-                TextView view4 = view.findViewById(viewId);
-                if (view4 != null) {
+                TextView adBody = view.findViewById(viewId);
+                if (adBody != null) {
                     viewId = R.id.ad_call_to_action;
-                    Button view5 = view.findViewById(viewId);
-                    if (view5 != null) {
+                    Button adCallToAction = view.findViewById(viewId);
+                    if (adCallToAction != null) {
                         viewId = R.id.ad_headline;
-                        TextView view6 = view.findViewById(viewId);
-                        if (view6 != null) {
+                        TextView adHeadline = view.findViewById(viewId);
+                        if (adHeadline != null) {
                             viewId = R.id.ad_media;
-                            MediaView view7 = view.findViewById(viewId);
-                            if (view7 != null) {
+                            MediaView adMedia = view.findViewById(viewId);
+                            if (adMedia != null) {
                                 viewId = R.id.ad_price;
-                                TextView view8 = view.findViewById(viewId);
-                                if (view8 != null) {
+                                TextView adPrice = view.findViewById(viewId);
+                                if (adPrice != null) {
                                     viewId = R.id.ad_stars;
-                                    RatingBar view9 = view.findViewById(viewId);
-                                    if (view9 != null) {
+                                    RatingBar adStars = view.findViewById(viewId);
+                                    if (adStars != null) {
                                         viewId = R.id.ad_store;
-                                        TextView view10 = view.findViewById(viewId);
-                                        if (view10 != null) {
+                                        TextView adStore = view.findViewById(viewId);
+                                        if (adStore != null) {
                                             // The cast requires the layout root to be a
                                             // NativeAdView. Any other root fails with
                                             // ClassCastException, and only after all children are
                                             // found.
-                                            return new AdUnifiedBinding((NativeAdView) view, view2, view3, view4, view5, view6, view7, view8, view9, view10);
+                                            return new AdUnifiedBinding((NativeAdView) view, adAdvertiser, adAppIcon, adBody, adCallToAction, adHeadline, adMedia, adPrice, adStars, adStore);
                                         }
                                     }
                                 }

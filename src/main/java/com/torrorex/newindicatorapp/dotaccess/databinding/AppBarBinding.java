@@ -32,12 +32,12 @@ public final class AppBarBinding implements ViewBinding {
      */
     public static AppBarBinding bind(View view) {
         int viewId = R.id.ivBackButton;
-        ImageView view2 = view.findViewById(viewId);
-        if (view2 != null) {
+        ImageView ivBackButton = view.findViewById(viewId);
+        if (ivBackButton != null) {
             viewId = R.id.tvBarHeader;
-            TextView view3 = view.findViewById(viewId);
-            if (view3 != null) {
-                return new AppBarBinding((ConstraintLayout) view, view2, view3);
+            TextView tvBarHeader = view.findViewById(viewId);
+            if (tvBarHeader != null) {
+                return new AppBarBinding((ConstraintLayout) view, ivBackButton, tvBarHeader);
             }
         }
         String missingId = view.getResources().getResourceName(viewId);

@@ -33,20 +33,20 @@ public final class ContentCreditsBinding implements ViewBinding {
      */
     public static ContentCreditsBinding bind(View view) {
         int viewId = R.id.imgGithub;
-        ImageView view2 = view.findViewById(viewId);
-        if (view2 != null) {
+        ImageView imgGithub = view.findViewById(viewId);
+        if (imgGithub != null) {
             viewId = R.id.imgLinkedIn;
-            ImageView view3 = view.findViewById(viewId);
-            if (view3 != null) {
+            ImageView imgLinkedIn = view.findViewById(viewId);
+            if (imgLinkedIn != null) {
                 viewId = R.id.tvFossHacks;
-                TextView view4 = view.findViewById(viewId);
-                if (view4 != null) {
+                TextView tvFossHacks = view.findViewById(viewId);
+                if (tvFossHacks != null) {
                     viewId = R.id.tvNitish;
-                    TextView view5 = view.findViewById(viewId);
-                    if (view5 != null) {
+                    TextView tvNitish = view.findViewById(viewId);
+                    if (tvNitish != null) {
                         // The root must be a ConstraintLayout; otherwise this cast throws
                         // ClassCastException after every child was found.
-                        return new ContentCreditsBinding((ConstraintLayout) view, view2, view3, view4, view5);
+                        return new ContentCreditsBinding((ConstraintLayout) view, imgGithub, imgLinkedIn, tvFossHacks, tvNitish);
                     }
                 }
             }
