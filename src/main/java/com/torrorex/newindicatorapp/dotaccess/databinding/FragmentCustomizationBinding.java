@@ -93,7 +93,7 @@ public final class FragmentCustomizationBinding implements ViewBinding {
         }
         // getResourceName gives the full "package:type/entry" form, so the message names the
         // entry, e.g. content_customization.
-        final String missingId2 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+        final String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -162,7 +162,7 @@ public final class ItemAccessLogsBinding implements ViewBinding {
         }
         // Example: with only tvDate absent, six lookups succeed and the message ends in
         // "id/tvDate".
-        final String missingId2 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+        final String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -169,7 +169,7 @@ public final class MainMenuListBinding implements ViewBinding {
         }
         // Example: if only textView6 is absent, eight lookups succeed and the message still ends
         // in "id/textView6".
-        final String missingId2 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+        final String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

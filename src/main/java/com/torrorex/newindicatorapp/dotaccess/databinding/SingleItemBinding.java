@@ -84,7 +84,7 @@ public final class SingleItemBinding implements ViewBinding {
                 }
             }
         }
-        final String missingId2 = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+        final String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }
